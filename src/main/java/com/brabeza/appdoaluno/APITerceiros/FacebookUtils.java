@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.APITerceiros;
+
+public class FacebookUtils {
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Adapter;
+
+public class AdapterRetanguloSinalizadorDeConclusao {
+}

@@ -1,0 +1,7 @@
+package com.brabeza.appdoaluno.Adapter;
+
+public class MenuPrincipalAdapter {
+
+    public static class ViewHolderFrameMenuTelaPrincipal {
+    }
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Adapter.treino;
+
+public class AdapterListaFicha {
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Configuracao;
+
+public class Configuracao {
+}

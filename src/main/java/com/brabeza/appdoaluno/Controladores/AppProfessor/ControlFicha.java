@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Controladores.AppProfessor;
+
+public class ControlFicha {
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Controladores;
+
+public class ControladorTreinoAtual {
+}

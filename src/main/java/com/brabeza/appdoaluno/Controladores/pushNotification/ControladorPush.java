@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Controladores.pushNotification;
+
+public class ControladorPush {
+}

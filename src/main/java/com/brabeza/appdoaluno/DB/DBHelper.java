@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.DB;
+
+public class DBHelper {
+}

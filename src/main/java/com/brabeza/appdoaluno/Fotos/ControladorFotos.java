@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Fotos;
+
+public class ControladorFotos {
+}

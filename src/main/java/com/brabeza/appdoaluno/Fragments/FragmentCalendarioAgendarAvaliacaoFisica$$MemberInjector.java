@@ -1,0 +1,9 @@
+package com.brabeza.appdoaluno.Fragments;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class FragmentCalendarioAgendarAvaliacaoFisica$$MemberInjector implements MemberInjector<FragmentCalendarioAgendarAvaliacaoFisica> {
+    public void inject(FragmentCalendarioAgendarAvaliacaoFisica target, Scope scope) {
+    }
+}

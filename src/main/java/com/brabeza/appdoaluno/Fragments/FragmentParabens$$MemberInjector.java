@@ -1,0 +1,9 @@
+package com.brabeza.appdoaluno.Fragments;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class FragmentParabens$$MemberInjector implements MemberInjector<FragmentParabens> {
+    public void inject(FragmentParabens target, Scope scope) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Inicializacao;
+
+public class ControleSistema {
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Modal.feed;
+
+public class ModalFeedItem {
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Modal.premium;
+
+public class ModalPremiumRefeicoes {
+}

@@ -1,0 +1,4 @@
+package com.brabeza.appdoaluno.Modal.refeicoes;
+
+public class ModalVerRefeicao {
+}
